@@ -1,0 +1,10 @@
+// Forge Config API Port stand-in.
+package net.minecraftforge.common;
+
+public class ForgeConfigSpec {
+    public static class Builder {
+        public ForgeConfigSpec build() {
+            return new ForgeConfigSpec();
+        }
+    }
+}
