@@ -13,8 +13,8 @@ public class NoRenderFabric implements ModInitializer {
     public void onInitialize() {
         NoRender.init();
         ModLoadingContext.registerConfig("no_render", ModConfig.Type.CLIENT, NoRenderConfig.GENERAL_SPEC);
-        // The cast picks the listener interface the method reference converts to, so config
+        // Config file
         // reloads call checkConfigReload.
-        ModConfigEvent.RELOADING.register((ModConfigEvent.Reloading) NoRender::checkConfigReload);
+        ModConfigEvent.RELOADING.register(NoRender::checkConfigReload);
     }
 }
